@@ -96,8 +96,7 @@ class ComputerToolFragment : EngineFragment<FragmentComputerToolBinding>(R.layou
     override fun initView() {
         // 设置当前值
         binding.tvResolution.text = "$screenWidth" + "x" + "$screenHeight"
-        // A 60.0 Hz display prints as 6000Hz because of the factor 100.
-        binding.tvBitrate.text = "${(refreshRate * 100).toInt()}Hz"
+        binding.tvBitrate.text = "${refreshRate.toInt()}Hz"
         binding.tvAspectRatio.text = "${aspectRatio}"
         // Uses the full-display pixel count, so it can differ from the value initScreenInfo shows.
         binding.tvNavbarPosition.text = "设备尺寸: "+ "${String.format("%.1f", screenSizeInInches)}英寸"

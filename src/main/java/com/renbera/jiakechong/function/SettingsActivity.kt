@@ -59,6 +59,7 @@ class SettingsActivity : EngineActivity<ActivitySettingsBinding>(R.layout.activi
 
         // ===== 数据存储位置 =====
         binding.layoutDataStorage.setOnClickListener {
+            openStorageFolder()
         }
 
         // ===== 显示隐藏文件开关 =====

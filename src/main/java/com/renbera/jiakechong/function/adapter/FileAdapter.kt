@@ -73,13 +73,13 @@ class FileAdapter(
 
             if (fileItem.isDirectory) {
                 // Folders show a label instead of a size.
-                tvFileInfo.text = "文件夹 | ${fileItem.formattedLastModified}"
+                tvFileInfo.text = "文件夹 | ${fileItem.getFormattedLastModified()}"
             } else {
-                tvFileInfo.text = "${fileItem.formattedSize} | ${fileItem.formattedLastModified}"
+                tvFileInfo.text = "${fileItem.getFormattedSize()} | ${fileItem.getFormattedLastModified()}"
             }
 
             // 设置图标
-            val iconRes = when (fileItem.fileType) {
+            val iconRes = when (fileItem.getFileType()) {
                 FileType.FOLDER -> R.drawable.ic_folder
                 FileType.IMAGE -> R.drawable.ic_image
                 FileType.VIDEO -> R.drawable.ic_video
