@@ -9,8 +9,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowStatFs
+import java.io.File
 
 /**
  * Plays the phone's part where Robolectric has no figures, and opens the app as the launcher does.
@@ -30,6 +32,10 @@ object Phone {
             BatteryManager.EXTRA_VOLTAGE to 3900, BatteryManager.EXTRA_TEMPERATURE to 300
         )
     ) {
+        // One place for the phone's storage in every test, as FileProvider keeps the roots it has seen.
+        val storage = File("target/phone-storage").absoluteFile.apply { deleteRecursively(); mkdirs() }
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath())
+        ShadowEnvironment.addExternalDir("emulated")
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 16_000_000, 6_000_000, 6_000_000)
         ShadowStatFs.registerStats(Environment.getRootDirectory(), 1_000_000, 0, 0)
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 30_000_000, 6_000_000, 6_000_000)
