@@ -32,10 +32,11 @@ object Phone {
             BatteryManager.EXTRA_VOLTAGE to 3900, BatteryManager.EXTRA_TEMPERATURE to 300
         )
     ) {
-        // One place for the phone's storage in every test, as FileProvider keeps the roots it has seen.
+        // One storage volume, at one place in every test, as FileProvider keeps the roots it has seen.
         val storage = File("target/phone-storage").absoluteFile.apply { deleteRecursively(); mkdirs() }
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath())
-        ShadowEnvironment.addExternalDir("emulated")
+        ShadowEnvironment.addExternalDir(storage.absolutePath)
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath())
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 16_000_000, 6_000_000, 6_000_000)
         ShadowStatFs.registerStats(Environment.getRootDirectory(), 1_000_000, 0, 0)
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 30_000_000, 6_000_000, 6_000_000)
