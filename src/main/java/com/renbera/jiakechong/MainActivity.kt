@@ -337,11 +337,9 @@ class MainActivity : EngineActivity<ActivityMainBinding>(R.layout.activity_main)
         if (wasInBackground) {
             // 检查是否超过5秒
             if (System.currentTimeMillis() - backgroundTime > 5000 && !rewardFlag) {
-                // The overlay is made visible before the flag check, so when adFlag is not 1
-                // nothing in this method hides it again.
-                binding.flMian.visibility = View.VISIBLE
                 // adFlag=1时显示广告
                 if (SerialConfig.adFlag == 1) {
+                    binding.flMian.visibility = View.VISIBLE
                     val adListener = object : AdUtil.AdListener {
                         // Both outcomes hide the overlay so the screen is not left covered whether
                         // the ad loads or fails.
@@ -363,6 +361,12 @@ class MainActivity : EngineActivity<ActivityMainBinding>(R.layout.activity_main)
             // Cleared in every case so the next resume only checks again after another onStop.
             wasInBackground = false
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A newer MainActivity may already hold the static pager; only this one's own is let go.
+        if (mToolsViewPager === binding.toolsViewPager) mToolsViewPager = null
     }
 
 }

@@ -1,5 +1,6 @@
 package com.renbera.jiakechong
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.app.AppOpsManager
 import android.content.ComponentName
@@ -18,6 +19,7 @@ import com.renbera.jiakechong.Phone.page
 import com.renbera.jiakechong.function.FileToolFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -120,6 +122,16 @@ class FileToolTest {
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, intent.action)
         assertEquals("package:${main.packageName}", intent.dataString)
         assertEquals(emptyList<String>(), rows())
+
+        // Coming back without the grant asks no more; coming back with it lists the root.
+        shadowOf(main).receiveResult(intent, Activity.RESULT_CANCELED, null)
+        assertNull(shadowOf(main).nextStartedActivity)
+        assertEquals("需要存储权限才能浏览文件", toast)
+        browse()
+        val again = shadowOf(main).nextStartedActivity
+        allFilesAccess(AppOpsManager.MODE_ALLOWED)
+        shadowOf(main).receiveResult(again, Activity.RESULT_OK, null)
+        assertEquals(listOf("Empty", "Music", "a.jpg", "b.txt"), rows())
     }
 
     private val toast get() = ShadowToast.getTextOfLatestToast()
@@ -184,6 +196,17 @@ class FileToolTest {
         assertEquals("文件已存在", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
         confirm()
         assertEquals("changed", File(root, "Music/b.txt").readText())
+
+        // Pasting where the item came from, or a folder into itself, is refused and loses nothing.
+        page.btnBack.performClick()
+        moreMenu(R.id.action_paste)
+        confirm()
+        assertEquals("changed", File(root, "b.txt").readText())
+        itemMenu("Music", R.id.action_copy)
+        row("Music").performClick()
+        moreMenu(R.id.action_paste)
+        assertEquals("不能复制到自身", toast)
+        assertEquals(listOf("b.txt"), rows())
     }
 
     @Test
@@ -214,6 +237,11 @@ class FileToolTest {
         val message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString()
         val path = File(root, "b.txt").absolutePath
         assertTrue(message, message.startsWith("名称: b.txt\n路径: $path\n类型: text/plain\n大小: 10.0 B\n修改时间: "))
+
+        File(root, "读书 笔记.txt").writeText("")
+        moreMenu(R.id.action_refresh)
+        itemMenu("读书 笔记.txt", R.id.action_properties)
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.contains("类型: text/plain\n"))
     }
 
     @Test

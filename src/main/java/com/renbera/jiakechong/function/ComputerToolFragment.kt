@@ -141,9 +141,10 @@ class ComputerToolFragment : EngineFragment<FragmentComputerToolBinding>(R.layou
 
         val windowManager = requireContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
-        // currentWindowMetrics includes system bars, matching getRealSize on older APIs.
+        // maximumWindowMetrics covers the whole display with its system bars, matching getRealSize
+        // on older APIs, whatever the window's own size.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            val windowMetrics = windowManager.currentWindowMetrics
+            val windowMetrics = windowManager.maximumWindowMetrics
             val bounds = windowMetrics.bounds
             screenWidth = bounds.width()
             screenHeight = bounds.height()
@@ -228,10 +229,9 @@ class ComputerToolFragment : EngineFragment<FragmentComputerToolBinding>(R.layou
         try {
             // 尝试获取平台信息
             val process = Runtime.getRuntime().exec("getprop ro.board.platform")
-            val reader = process.inputStream.bufferedReader()
             // Empty output gives null from readLine, shown as the unknown label.
-            val platform = reader.readLine() ?: "未知"
-            reader.close()
+            val platform = process.inputStream.bufferedReader().use { it.readLine() } ?: "未知"
+            process.destroy()
 
             // 获取CPU信息
             val cpuInfo = File("/proc/cpuinfo").readText().split("\n")

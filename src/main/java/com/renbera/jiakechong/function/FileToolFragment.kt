@@ -12,7 +12,6 @@ import android.view.View
 import android.webkit.MimeTypeMap
 import android.widget.EditText
 import android.widget.PopupMenu
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -159,8 +158,7 @@ class FileToolFragment :
             }
         } else {
             // 请求读写权限
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -248,7 +246,7 @@ class FileToolFragment :
     private fun handleFileItemClick(fileItem: FileItem) {
         if (fileItem.isDirectory) {
             // 将当前目录压入栈，用于返回导航
-            currentDirectory?.let { pathStack.push(it) }
+            currentDirectory?.takeIf { fileItem.file.isDirectory }?.let { pathStack.push(it) }
             // 加载选中的子目录
             loadDirectory(fileItem.file)
         } else {
@@ -300,7 +298,7 @@ class FileToolFragment :
     }
 
     private fun getMimeType(filePath: String): String {
-        val extension = MimeTypeMap.getFileExtensionFromUrl(filePath)
+        val extension = File(filePath).extension
         return if (extension.isNotEmpty()) {
             val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
             mime ?: "*/*"
@@ -565,6 +563,9 @@ class FileToolFragment :
                 } else {
                     toast("移动失败")
                 }
+            } else if (targetFile.canonicalFile.startsWith(sourceFile.canonicalFile)) {
+                // Copying an item onto itself would delete it, and a folder into itself never ends.
+                toast("不能复制到自身")
             } else {
                 // Overwrite is true, so existing files at the target are replaced; the clipboard
                 // is kept, so the same item can be pasted again elsewhere.
@@ -656,10 +657,10 @@ class FileToolFragment :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Called for both settings fallbacks; permission is checked again whatever the result
-        // code.
+        // code, without sending the user back to settings.
         if (requestCode == REQUEST_STORAGE_PERMISSION) {
             // 检查权限是否成功授予
-            checkPermissionAndLoadFiles()
+            if (Environment.isExternalStorageManager()) loadRootDirectory() else toast("需要存储权限才能浏览文件")
         }
     }
 

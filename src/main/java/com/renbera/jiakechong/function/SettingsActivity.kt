@@ -62,6 +62,12 @@ class SettingsActivity : EngineActivity<ActivitySettingsBinding>(R.layout.activi
             openStorageFolder()
         }
 
+        // 加载已保存的设置
+        val prefs = getSharedPreferences("settings", MODE_PRIVATE)
+        // Loaded before the listener is attached, so restoring the switch shows no toast.
+        val showHidden = prefs.getBoolean("show_hidden_files", false)
+        binding.switchShowHidden.isChecked = showHidden
+
         // ===== 显示隐藏文件开关 =====
         binding.switchShowHidden.setOnCheckedChangeListener { _, isChecked ->
             toast("显示隐藏文件: ${if (isChecked) "开启" else "关闭"}")
@@ -71,13 +77,6 @@ class SettingsActivity : EngineActivity<ActivitySettingsBinding>(R.layout.activi
                 .putBoolean("show_hidden_files", isChecked)
                 .apply()
         }
-        
-        // 加载已保存的设置
-        val prefs = getSharedPreferences("settings", MODE_PRIVATE)
-        // Loaded after the listener is attached, so setting isChecked here fires the listener and
-        // shows a toast when the saved value is true.
-        val showHidden = prefs.getBoolean("show_hidden_files", false)
-        binding.switchShowHidden.isChecked = showHidden
 
         // ===== 桌面默认页设置 =====
         binding.layoutDefaultScreen.setOnClickListener {
