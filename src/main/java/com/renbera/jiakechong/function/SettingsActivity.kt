@@ -119,7 +119,6 @@ class SettingsActivity : EngineActivity<ActivitySettingsBinding>(R.layout.activi
         var cacheSize = 0L
         try {
             // 内部缓存目录
-            val cacheDir = cacheDir
             cacheSize += getDirSize(cacheDir)
             
             // 外部缓存目录
@@ -164,7 +163,6 @@ class SettingsActivity : EngineActivity<ActivitySettingsBinding>(R.layout.activi
     private fun clearCache() {
         try {
             // 清除内部缓存目录
-            val cacheDir = cacheDir
             deleteDir(cacheDir)
             
             // 清除外部缓存目录
@@ -270,9 +268,7 @@ class SettingsActivity : EngineActivity<ActivitySettingsBinding>(R.layout.activi
                     toast("无法打开文件夹: ${targetDir.absolutePath}")
                     // 尝试跳转到文件管理页面
                     val mainIntent = Intent(this, MainActivity::class.java)
-                    // 3 matches SideMenuActivity.MENU_FILE, which is the file management page in
-                    // MainActivity.
-                    mainIntent.putExtra("extra_tool_index", 3)
+                    mainIntent.putExtra(MainActivity.EXTRA_TOOL_INDEX, SideMenuActivity.MENU_FILE)
                     startActivity(mainIntent)
                 }
             }

@@ -129,7 +129,7 @@ class SideMenuActivity : EngineActivity<ActivitySideMenuBinding>(R.layout.activi
      */
     private fun switchToMainActivity(menuIndex: Int) {
         val intent = Intent(this, MainActivity::class.java)
-        intent.putExtra("extra_tool_index", menuIndex)
+        intent.putExtra(MainActivity.EXTRA_TOOL_INDEX, menuIndex)
         // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity and delivers the extra through
         // onNewIntent instead of starting a new copy.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
