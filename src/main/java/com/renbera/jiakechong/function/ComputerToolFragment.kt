@@ -95,11 +95,11 @@ class ComputerToolFragment : EngineFragment<FragmentComputerToolBinding>(R.layou
 
     override fun initView() {
         // 设置当前值
-        binding.tvResolution.text = "$screenWidth" + "x" + "$screenHeight"
+        binding.tvResolution.text = "${screenWidth}x$screenHeight"
         binding.tvBitrate.text = "${refreshRate.toInt()}Hz"
-        binding.tvAspectRatio.text = "${aspectRatio}"
+        binding.tvAspectRatio.text = aspectRatio
         // Uses the full-display pixel count, so it can differ from the value initScreenInfo shows.
-        binding.tvNavbarPosition.text = "设备尺寸: "+ "${String.format("%.1f", screenSizeInInches)}英寸"
+        binding.tvNavbarPosition.text = "设备尺寸: ${String.format("%.1f", screenSizeInInches)}英寸"
 
         // 以下点击暂无操作
         binding.tvResolution.setOnClickListener {

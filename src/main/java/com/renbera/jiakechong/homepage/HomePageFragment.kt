@@ -86,8 +86,8 @@ class HomePageFragment :
         val totalGB = totalBytes / 1073741824.0 // 换算 GB
         val usedBytes = totalBytes - availableBytes
         // Equals available space in GB, computed as total minus used.
-        val photoGbCanUse = totalGB - (usedBytes / 1073741824.0)
-        binding.tvStorage.text = "总计${df.format(totalGB)} GB/可用${df.format(photoGbCanUse)} GB"
+        val availableGB = totalGB - (usedBytes / 1073741824.0)
+        binding.tvStorage.text = "总计${df.format(totalGB)} GB/可用${df.format(availableGB)} GB"
         
         // 进度条
         binding.progressStorage.max = 100
