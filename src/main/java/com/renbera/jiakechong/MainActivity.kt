@@ -80,8 +80,8 @@ class MainActivity : EngineActivity<ActivityMainBinding>(R.layout.activity_main)
         "实用工具",   // Class (clean)
         "屏幕信息",   // Computer
         "文件管理",   // File
-        "应用管理",   // Table
-        "更多功能"    // List
+        "应用管理",   // List (apps)
+        "更多功能"    // Table
     )
 
     private var backgroundTime: Long = 0
@@ -147,9 +147,8 @@ class MainActivity : EngineActivity<ActivityMainBinding>(R.layout.activity_main)
             add(mCleanToolFragment!!)
             add(mComputerToolFragment!!)
             add(mFileToolFragment!!)
-            // This appends List before Table, so pages 4 and 5 are List then Table while
-            // toolButtons and toolTitles put Table at 4 and List at 5; a tap on index 4 shows the
-            // List page under the Table title.
+            // List before Table: page 4 is the apps list that the title 应用管理 names, page 5
+            // the device status table.
             add(mListToolFragment!!)
 
             add(mTableToolFragment!!)
